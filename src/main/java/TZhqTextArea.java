@@ -1,0 +1,12 @@
+import java.awt.TextArea;
+
+class TZhqTextArea extends TextArea {
+
+	/**
+	 * Empties the whole text area.
+	 */
+	public void Clear() {
+		setText("");
+	}
+
+}
