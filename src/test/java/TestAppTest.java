@@ -51,7 +51,7 @@ public class TestAppTest
 
 		buf.reset();
 		System.setIn( new ByteArrayInputStream( "C".getBytes()));
-		TestApp.FiletoInt( new File( file.getPath() + ".missing").getPath());
+		TestApp.FiletoInt( file.getPath() + ".missing");
 		String text = buf.toString();
 		assertTrue( text.startsWith( "java.io.FileNotFoundException"));
 		assertTrue( text.endsWith( "C67 "));
