@@ -7,14 +7,14 @@ class Example
 {
 	public static void main( String args[] )
 	{
+		TZhqTextArea taText = new TZhqTextArea();
 		String szText = TZhqTools.Cut( args[0], args[1], args[2], Integer.parseInt( args[3] ));
 		if ( szText != null )
+		{
 			szText = new TextProcessor().HTMLFilter( szText );
-		System.out.println( szText );
-
-		TZhqTextArea taText = new TZhqTextArea();
-		if ( szText != null )
 			taText.setText( szText );
+		}
+		System.out.println( szText );
 
 		Frame frame = new Frame("Example");
 		frame.add( new TUtilPanel(), BorderLayout.NORTH );
