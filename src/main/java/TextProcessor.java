@@ -20,7 +20,7 @@ public class TextProcessor
         public String HTMLFilter( String src )
         {
             String result;
-            result = new String( src);
+            result = src;
             for(int i=0; i < nSpecialChars; i++)
             	result = ReplaceString( result, szSymbol[i][HTML_CHARS], szSymbol[i][TEXT_CHARS]);
             return result;
@@ -36,25 +36,22 @@ public class TextProcessor
 		 
 		    newStr=new StringBuffer("");
 		 
-		    String inputstr = buf;
-		    String searchstr = sst;
-		 
-		    sstLen=searchstr.length();
+		    sstLen=sst.length();
 		    ptb=0;
 		    try
 		    {
-		        i = inputstr.indexOf( searchstr,ptb);
+		        i = buf.indexOf( sst,ptb);
 		        while (i != notfound)
 		        {
-		            newStr.append(inputstr.substring(ptb,i));
+		            newStr.append(buf.substring(ptb,i));
 		            newStr.append(sdt);
 		 
 		            // Scanning resumes after the match, so replaced text is never searched again.
 		            ptb = i + sstLen;
-		            i =  inputstr.indexOf( searchstr, ptb);
+		            i =  buf.indexOf( sst, ptb);
 		        }
 		        // Appends whatever follows the last match, or the whole input if nothing matched.
-		        newStr.append( inputstr.substring( ptb));
+		        newStr.append( buf.substring( ptb));
 		    }
 		    catch (StringIndexOutOfBoundsException e)
 		    {
