@@ -1,4 +1,3 @@
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
@@ -25,8 +24,7 @@ class TestApp
 
 		try
 		{
-			File file = new File(filename);
-			ins=new FileInputStream(file);
+			ins=new FileInputStream(filename);
 		}catch(Exception ex)
 		{ // If the file does not exist, a FileNotFoundException
 		  // will be thrown.
@@ -74,7 +72,7 @@ class TestApp
 
 		try 
 		{
-			Process p = Runtime.getRuntime().exec("c:\\windows\\notepad.exe");
+			Runtime.getRuntime().exec("c:\\windows\\notepad.exe");
 		} 
 		catch (Exception e) 
 		{
